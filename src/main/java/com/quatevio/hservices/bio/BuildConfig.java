@@ -1,0 +1,5 @@
+package com.quatevio.hservices.bio;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = Boolean.parseBoolean("true");
+}
