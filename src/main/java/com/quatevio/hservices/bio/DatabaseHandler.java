@@ -200,6 +200,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	 * asset does not reach a database already in place.
 	 */
 	public void createDataBase() throws IOException{
+		DB_PATH = myContext.getDatabasePath(DB_NAME).getParent() + "/";
 		boolean dbExist = checkDataBase();
 		if(!dbExist){ 
     	//By calling this method and empty database will be created into the default system path

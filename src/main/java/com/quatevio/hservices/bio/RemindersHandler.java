@@ -52,7 +52,7 @@ public class RemindersHandler extends BroadcastReceiver {
 				Pharmacy object = db.get_Pharmacy(Integer.parseInt(data.getOid()));
 				objectName = object.getName();
 			}
-			else if (data.getType().equals("drugs")) {
+			else if (data.getType().equals("drug")) {
 				Drug object = db.get_Drug(Integer.parseInt(data.getOid()));
 				objectName = object.getName();
 			}
@@ -94,7 +94,8 @@ public class RemindersHandler extends BroadcastReceiver {
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
                             new Intent(context, RemindersActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
 
-        notification.setLatestEventInfo(context, shortinfo, longinfo, contentIntent);		
+        notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(shortinfo)
+				.setContentText(longinfo).setContentIntent(contentIntent).build();		
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
         notification.defaults |= Notification.DEFAULT_SOUND;
         

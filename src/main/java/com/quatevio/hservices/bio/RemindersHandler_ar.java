@@ -51,7 +51,7 @@ public class RemindersHandler_ar extends BroadcastReceiver {
 						.getOid()));
 				objectName = object.getName();
 			} 
-			else if (data.getType().equals("drugs")) {
+			else if (data.getType().equals("drug")) {
 				Drug object = db.get_Drug(Integer.parseInt(data.getOid()));
 				objectName = object.getName();
 			}
@@ -104,8 +104,8 @@ public class RemindersHandler_ar extends BroadcastReceiver {
 						new Intent(context, RemindersActivity_ar.class)
 								.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
 
-		notification.setLatestEventInfo(context, shortinfo, longinfo,
-				contentIntent);
+		notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(shortinfo)
+				.setContentText(longinfo).setContentIntent(contentIntent).build();
 		notification.flags |= Notification.FLAG_AUTO_CANCEL;
 		notification.defaults |= Notification.DEFAULT_SOUND;
 

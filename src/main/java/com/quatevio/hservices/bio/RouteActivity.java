@@ -369,7 +369,7 @@ public class RouteActivity extends MapActivity implements LocationListener {
         		};
                 quickAction2.setOnActionItemClickListener(x);
         		
-        		String location = null;
+        		String type = null;
         		
         		// The destination's category is found by matching its label against database names
         		// with their category suffix. Each loop stops only itself, so when names clash the
@@ -379,7 +379,7 @@ public class RouteActivity extends MapActivity implements LocationListener {
         			String def = cn.getName();
         			def = def + " (Government Hospital)";
         			if (def.contentEquals(z)) {
-        				location = "HG";
+        				type = "HG";
         				break;
         			}
         		}
@@ -389,7 +389,7 @@ public class RouteActivity extends MapActivity implements LocationListener {
         			String def = cn.getName();
         			def = def + " (Private Hospital)";
         			if (def.contentEquals(z)) {
-        				location = "HP";
+        				type = "HP";
         				break;
         			}
         		}
@@ -399,7 +399,7 @@ public class RouteActivity extends MapActivity implements LocationListener {
         			String def = cn.getName();
         			def = def + " (Government Health Center)";
         			if (def.contentEquals(z)) {
-        				location = "HCG";
+        				type = "HCG";
         				break;
         			}
         		}
@@ -409,7 +409,7 @@ public class RouteActivity extends MapActivity implements LocationListener {
         			String def = cn.getName();
         			def = def + " (Private Health Center)";
         			if (def.contentEquals(z)) {
-        				location = "HCP";
+        				type = "HCP";
         				break;
         			}
         		}
@@ -419,23 +419,23 @@ public class RouteActivity extends MapActivity implements LocationListener {
         			String def = cn.getName();
         			def = def + " (Pharmacy)";
         			if (def.contentEquals(z)) {
-        				location = "Pharmacy";
+        				type = "Pharmacy";
         				break;
         			}
         		}
         		
-        		// Reference comparison holds here because location is only ever assigned these
+        		// Reference comparison holds here because type is only ever assigned these
         		// string literals, which are interned. If nothing matched, drawable keeps its
         		// earlier value.
-        		if (location == "HG") {
+        		if (type == "HG") {
         			drawable = getResources().getDrawable(R.drawable.hg);
-        		} else if (location == "HP") {
+        		} else if (type == "HP") {
         			drawable = getResources().getDrawable(R.drawable.hp);
-        		} else if (location == "HCG") {
+        		} else if (type == "HCG") {
         			drawable = getResources().getDrawable(R.drawable.hcg);
-        		} else if (location == "HCP") {
+        		} else if (type == "HCP") {
         			drawable = getResources().getDrawable(R.drawable.hcp);
-        		} else if (location == "Pharmacy") {
+        		} else if (type == "Pharmacy") {
         			drawable = getResources().getDrawable(R.drawable.pharmacy);
         		}
         		
