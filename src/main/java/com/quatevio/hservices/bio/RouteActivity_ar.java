@@ -72,6 +72,10 @@ public class RouteActivity_ar extends MapActivity implements LocationListener {
      */
     private Runnable Timer_Tick = new Runnable() {
          public void run() {
+                // No position known yet, so there is nothing to route from
+                if (mLastLocation == null) {
+                    return;
+                }
                 bt = new BackgroundTask(RouteActivity_ar.this, mLastLocation);
                 bt.execute();
          }};
