@@ -16,6 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+	/** Copies the database asset into place, as the splash does on a first start. */
+	static void copyDatabase() throws Exception {
+		new DatabaseHandler(RuntimeEnvironment.getApplication()).createDataBase();
+	}
+
 	@Test
 	public void splashCopiesTheDatabaseThenOpensTheArabicHome() throws Exception {
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
