@@ -595,7 +595,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		// the constructor.
 		HCG data = new HCG(Integer.parseInt(cursor.getString(0)),
                 cursor.getString(1), Double.parseDouble(cursor.getString(2)),Double.parseDouble(cursor.getString(3)), cursor.getString(4), cursor.getString(5),cursor.getString(6),cursor.getString(7),
-                cursor.getString(8),cursor.getString(9), cursor.getString(10),cursor.getString(11),cursor.getString(12));
+                cursor.getString(8),cursor.getString(10), cursor.getString(9),cursor.getString(11),cursor.getString(12));
 		
 		return data;
 	}
@@ -611,7 +611,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 		HCG data = new HCG(Integer.parseInt(cursor.getString(0)),
                 cursor.getString(1), Double.parseDouble(cursor.getString(2)),Double.parseDouble(cursor.getString(3)), cursor.getString(4), cursor.getString(5),cursor.getString(6),cursor.getString(7),
-                cursor.getString(8),cursor.getString(9), cursor.getString(10),cursor.getString(11),cursor.getString(12));
+                cursor.getString(8),cursor.getString(10), cursor.getString(9),cursor.getString(11),cursor.getString(12));
 		
 		return data;
 	}
