@@ -554,8 +554,10 @@ public class MyArrayAdapter extends ArrayAdapter<String> {
           String[] hoursminutes = (splittedTime[0].split(":"));
           int hours = Integer.parseInt(hoursminutes[0]);
           int minutes = Integer.parseInt(hoursminutes[1]);
-          // Only an exact, case-sensitive "PM" shifts the hour, so "3:45 PM" gives 15:45. "AM" or
-          // any other marker leaves the hour as written.
+          // 12-hour clock: "12" is hour zero before the PM offset, so "3:45 PM" gives 15:45,
+          // "12:30 AM" gives 0:30 and "12:30 PM" stays 12:30.
+          if(hours == 12)
+            hours = 0;
           if(ampm.contentEquals("PM"))
             hours = hours+12;
           when.setHours(hours);

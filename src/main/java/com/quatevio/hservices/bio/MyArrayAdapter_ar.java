@@ -639,7 +639,9 @@ public View getView(int position, View convertView, ViewGroup parent) {
 		                        	
 		                    		
 		            				// Converts to a 24-hour value for Date.setHours. For example,
-		            				// 3 PM becomes 15. AM hours are used as written.
+		            				// 3 PM becomes 15, 12 AM becomes 0 and 12 PM stays 12.
+		            				if(hours == 12)
+		            					hours = 0;
 		            				if(ampm.contentEquals("PM"))
 		            					hours+=12;
 		            				
