@@ -742,6 +742,8 @@ public class BalloonOverlayView<Item extends OverlayItem> extends FrameLayout {
        
         int length=item.getTitle().length();	
         int index = item.getTitle().indexOf("(");
+        // "Info" and the route steps have no "(Type)": only their title and snippet show.
+        if (index < 0) return;
         // Same "Name (Type)" parsing as the favorite and reminder listeners. The listeners parse
         // again on each click rather than relying only on these fields.
         String name = item.getTitle().substring(0,index-1);

@@ -435,11 +435,11 @@ public class BalloonOverlayView_ar<Item extends OverlayItem> extends FrameLayout
 		        public void onClick(View v) {
 					// the 8-digit number follows the label in the snippet text
 					String tel = (String) snippet.getText().toString();
-					// The number starts 11 chars after the label's first char. That is the 10-char
+					// The number starts 8 chars after the label's first char. That is the 7-char
 					// label plus one space.
-					int index= tel.indexOf("Telephone:");
-					if(!tel.substring(index+11, index+11+2).contentEquals("غير متوفر")){
-						tel=tel.substring(index+11, index+11+8);
+					int index= tel.indexOf("الهاتف:");
+					if(!tel.startsWith("غير متوفر", index+8)){
+						tel=tel.substring(index+8, index+8+8);
 						Toast.makeText(context, "جاري الإتصال للرقم +973"+tel , Toast.LENGTH_LONG).show();
 						try {
 							String x = "tel:+973" + tel;
@@ -472,10 +472,10 @@ public class BalloonOverlayView_ar<Item extends OverlayItem> extends FrameLayout
 							if(s[which]=="اتصل على (المواعيد)"){
 								String tel = (String) snippet.getText().toString();
 								int index= tel.indexOf("الهاتف (المواعيد):");
-								// Offset 26 from the start of the appointments label. It must
+								// Offset 19 from the start of the appointments label. It must
 								// change if the snippet wording changes.
-								if(!tel.substring(index+26, index+26+2).contentEquals("غير متوفر")){
-									tel=tel.substring(index+26, index+26+8);
+								if(!tel.startsWith("غير متوفر", index+19)){
+									tel=tel.substring(index+19, index+19+8);
 									Toast.makeText(context, "جاري الإتصال للرقم +973"+tel , Toast.LENGTH_LONG).show();
 									try {
 										String x = "tel:+973" + tel;
@@ -493,10 +493,10 @@ public class BalloonOverlayView_ar<Item extends OverlayItem> extends FrameLayout
 							if(s[which]=="اتصل على (الإدارة)"){
 			 					String tel = (String) snippet.getText().toString();
 								int index= tel.indexOf("الهاتف (الإدارة):");
-								// Offset 19 from the start of the administration label. It must
+								// Offset 18 from the start of the administration label. It must
 								// change if the snippet wording changes.
-								if(!tel.substring(index+19, index+19+2).contentEquals("غير متوفر")){
-									tel=tel.substring(index+19, index+19+8);
+								if(!tel.startsWith("غير متوفر", index+18)){
+									tel=tel.substring(index+18, index+18+8);
 									Toast.makeText(context, "جاري الإتصال للرقم +973"+tel , Toast.LENGTH_LONG).show();
 									try {
 										String x = "tel:+973" + tel;
@@ -557,6 +557,8 @@ public class BalloonOverlayView_ar<Item extends OverlayItem> extends FrameLayout
 		this.item=item;
 		int length=item.getTitle().length();
 		int index=item.getTitle().indexOf("(");
+		// "Info" and the route steps have no "(Type)": only their title and snippet show.
+		if(index<0) return;
 		String name=item.getTitle().substring(0, index-1);
 		String fulltype=item.getTitle().substring(index+1, length-1);
 		if(fulltype.contentEquals("مستشفى حكومي")){

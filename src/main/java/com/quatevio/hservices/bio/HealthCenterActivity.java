@@ -738,18 +738,18 @@ public class HealthCenterActivity extends MapActivity implements
 			int minLng = Integer.MAX_VALUE;
 			int maxLng = Integer.MIN_VALUE;
 
-			List<HG> K = db.getAllHG();
+			List<HCG> K = db.getAllHCG();
 
-			for (HG cn : K) {
+			for (HCG cn : K) {
 				maxLat = Math.max((int) (cn.getlat() * 1E6), maxLat);
 				minLat = Math.min((int) (cn.getlat() * 1E6), minLat);
 				maxLng = Math.max((int) (cn.getlng() * 1E6), maxLng);
 				minLng = Math.min((int) (cn.getlng() * 1E6), minLng);
 			}
 
-			List<HP> E = db.getAllHP();
+			List<HCP> E = db.getAllHCP();
 
-			for (HP cn : E) {
+			for (HCP cn : E) {
 				maxLat = Math.max((int) (cn.getlat() * 1E6), maxLat);
 				minLat = Math.min((int) (cn.getlat() * 1E6), minLat);
 				maxLng = Math.max((int) (cn.getlng() * 1E6), maxLng);

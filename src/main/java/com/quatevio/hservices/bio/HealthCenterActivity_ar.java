@@ -616,15 +616,15 @@ public class HealthCenterActivity_ar extends MapActivity implements LocationList
          	    int maxLat = Integer.MIN_VALUE;
          	    int minLng = Integer.MAX_VALUE;
          	    int maxLng = Integer.MIN_VALUE;
-         	    List<HG> hg = db.getAllHG_ar();
-        	    for (HG cn : hg) {
+         	    List<HCG> hg = db.getAllHCG_ar();
+        	    for (HCG cn : hg) {
         		    	maxLat = Math.max((int) (cn.getlat()*1E6), maxLat);
         	    	    minLat = Math.min((int) (cn.getlat()*1E6), minLat);
         	    	    maxLng = Math.max((int) (cn.getlng()*1E6), maxLng);
         	    	    minLng = Math.min((int) (cn.getlng()*1E6), minLng);	
                 }
-        	    List<HP> hp = db.getAllHP_ar();
-	            for (HP cn : hp) {
+        	    List<HCP> hp = db.getAllHCP_ar();
+	            for (HCP cn : hp) {
 	        	    	maxLat = Math.max((int) (cn.getlat()*1E6), maxLat);
         	    	    minLat = Math.min((int) (cn.getlat()*1E6), minLat);
         	    	    maxLng = Math.max((int) (cn.getlng()*1E6), maxLng);

@@ -58,6 +58,10 @@ public class MapViewItemizedOverlay extends ItemizedOverlay<OverlayItem> {
 		if (item == null) {
 			return false;
 		}
+		// One balloon at a time: those of the other markers go.
+		for (int i = 0; i < mapView.getChildCount(); i++) {
+			mapView.getChildAt(i).setVisibility(View.GONE);
+		}
 		View balloon = balloonFor(item);
 		MapView.LayoutParams params = new MapView.LayoutParams(LayoutParams.WRAP_CONTENT,
 				LayoutParams.WRAP_CONTENT, item.getPoint(), MapView.LayoutParams.BOTTOM_CENTER);
