@@ -8,53 +8,69 @@
  */
 package directions;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
-
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-public class DirectionsServer implements HttpHandler {
-	private static HttpServer server;
+public class DirectionsServer implements Runnable {
+	private static ServerSocket server;
 
 	/** Starts the server once and points the JVM's HTTP proxy at it; returns its port. */
 	public static synchronized int start() throws IOException {
 		if (server == null) {
-			server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-			server.createContext("/", new DirectionsServer());
-			server.start();
+			server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+			Thread thread = new Thread(new DirectionsServer(), "directions stand-in");
+			thread.setDaemon(true);
+			thread.start();
 		}
-		int port = server.getAddress().getPort();
+		int port = server.getLocalPort();
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", Integer.toString(port));
 		System.setProperty("http.nonProxyHosts", "");
 		return port;
 	}
 
-	public void handle(HttpExchange exchange) throws IOException {
+	public void run() {
+		while (true) {
+			try (Socket socket = server.accept()) {
+				answer(socket);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+	}
+
+	/** Reads one proxied request ("GET http://host/path?query HTTP/1.1") and answers it. */
+	private static void answer(Socket socket) throws IOException {
+		BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+		URI uri = URI.create(in.readLine().split(" ")[1]);
+		for (String header = in.readLine(); header != null && !header.isEmpty(); header = in.readLine()) {
+		}
 		String body;
 		String type;
-		if (exchange.getRequestURI().getPath().endsWith("/directions/json")) {
-			body = route(query(exchange.getRequestURI().getRawQuery()));
+		if (uri.getPath() != null && uri.getPath().endsWith("/directions/json")) {
+			body = route(query(uri.getRawQuery()));
 			type = "application/json; charset=UTF-8";
 		} else {
 			body = "<html><body>OK</body></html>";
 			type = "text/html; charset=UTF-8";
 		}
 		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", type);
-		exchange.sendResponseHeaders(200, bytes.length);
-		OutputStream out = exchange.getResponseBody();
+		OutputStream out = socket.getOutputStream();
+		out.write(("HTTP/1.1 200 OK\r\nContent-Type: " + type + "\r\nContent-Length: " + bytes.length
+				+ "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
 		out.write(bytes);
-		out.close();
+		out.flush();
 	}
 
 	static Map<String, String> query(String raw) {
