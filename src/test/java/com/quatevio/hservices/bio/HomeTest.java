@@ -1,10 +1,12 @@
 package com.quatevio.hservices.bio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.widget.GridView;
 
 import org.junit.Test;
@@ -35,6 +37,8 @@ public class HomeTest {
 		assertEquals("pharmacy", shadowOf(home).getNextStartedActivity().getStringExtra("type"));
 		shadowOf(home).clickMenuItem(R.id.settings);
 		assertEquals(PrefActivity_ar.class.getName(), next(home));
+		assertTrue(home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		assertFalse(home.isFinishing());
 		home.englishClick(null);
 		assertEquals(MainActivity.class.getName(), next(home));
 		assertTrue(home.isFinishing());
