@@ -40,10 +40,6 @@ public abstract class ItemizedOverlay<Item extends OverlayItem> extends Overlay 
 		}
 	}
 
-	public Item getItem(int position) {
-		return items.get(position);
-	}
-
 	public Item getFocus() {
 		return focus;
 	}

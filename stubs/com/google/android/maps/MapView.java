@@ -35,11 +35,6 @@ public class MapView extends FrameLayout {
 		setWillNotDraw(false);
 	}
 
-	public MapView(Context context, String apiKey) {
-		super(context);
-		setWillNotDraw(false);
-	}
-
 	/** The span, in microdegrees, that the view covers at a zoom level. */
 	static int spanAt(int zoomLevel) {
 		return (int) (360000000L >> (zoomLevel - 1));
