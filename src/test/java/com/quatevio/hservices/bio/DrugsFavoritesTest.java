@@ -32,10 +32,11 @@ public class DrugsFavoritesTest {
 		db = new DatabaseHandler(RuntimeEnvironment.getApplication());
 	}
 
+	/** Lets the main looper and the background threads run until done, for five seconds at most. */
 	static void waitFor(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+		for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
 			Thread.sleep(20);
-			shadowOf(Looper.getMainLooper()).idle();
+			MapsTest.settle();
 		}
 	}
 
@@ -56,7 +57,6 @@ public class DrugsFavoritesTest {
 	static void choose(Activity screen, int position, int option) {
 		ListView list = list(screen);
 		list.performItemClick(row(screen, position), position, position);
-		ShadowAlertDialog.getLatestAlertDialog();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(option);
 		shadowOf(Looper.getMainLooper()).idle();
 	}

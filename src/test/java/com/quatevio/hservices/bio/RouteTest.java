@@ -19,8 +19,6 @@ import com.google.android.maps.Overlay;
 
 import directions.DirectionsServer;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,18 +46,11 @@ public class RouteTest {
 		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
-	static void waitFor(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-			Thread.sleep(20);
-			MapsTest.settle();
-		}
-	}
-
 	@Test
 	public void routeToAPlaceShowsDistanceStepsAndMarkers() throws Exception {
 		MapsTest.at(26.2000, 50.5500);
 		final RouteActivity route = MapsTest.open(RouteActivity.class, to(RouteActivity.class, "Central Hospital (Government Hospital)"));
-		waitFor(() -> text(route, R.id.distance).length() > 0);
+		DrugsFavoritesTest.waitFor(() -> text(route, R.id.distance).length() > 0);
 		assertEquals("Getting Directions...", shadowOf((ProgressDialog) ShadowDialog.getShownDialogs().get(0)).getMessage().toString());
 		assertEquals("Central Hospital (Government Hospital)\nAddress: Road 1, Manama", text(route, R.id.destination));
 		assertTrue(text(route, R.id.distance).matches("2\\.9\\d* km"));
@@ -86,7 +77,7 @@ public class RouteTest {
 	public void arabicRouteGivesArabicSteps() throws Exception {
 		MapsTest.at(26.2300, 50.5800);
 		final RouteActivity_ar route = MapsTest.open(RouteActivity_ar.class, to(RouteActivity_ar.class, "المستشفى المركزي (مستشفى حكومي)"));
-		waitFor(() -> text(route, R.id.distance).length() > 0);
+		DrugsFavoritesTest.waitFor(() -> text(route, R.id.distance).length() > 0);
 		assertTrue(text(route, R.id.distance).endsWith(" كم"));
 		assertTrue(text(route, R.id.firsttext).startsWith("تابع جنوباً"));
 		assertEquals(5, MapsTest.markers(MapsTest.map(route)));
@@ -99,7 +90,7 @@ public class RouteTest {
 		LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
 		shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
 		final RouteActivity route = MapsTest.open(RouteActivity.class, to(RouteActivity.class, "Central Hospital (Government Hospital)"));
-		waitFor(() -> text(route, R.id.firsttext).length() > 0);
+		DrugsFavoritesTest.waitFor(() -> text(route, R.id.firsttext).length() > 0);
 		assertEquals("Destination reached!", text(route, R.id.firsttext));
 		assertEquals("You have reached your destination!", ShadowToast.getTextOfLatestToast());
 		AlertDialog reached = ShadowAlertDialog.getLatestAlertDialog();
