@@ -94,8 +94,7 @@ public class RemindersHandler extends BroadcastReceiver {
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
                             new Intent(context, RemindersActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
 
-        notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(shortinfo)
-				.setContentText(longinfo).setContentIntent(contentIntent).build();		
+        notification.setLatestEventInfo(context, shortinfo, longinfo, contentIntent);		
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
         notification.defaults |= Notification.DEFAULT_SOUND;
         

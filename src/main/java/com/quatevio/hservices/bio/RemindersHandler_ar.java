@@ -104,8 +104,8 @@ public class RemindersHandler_ar extends BroadcastReceiver {
 						new Intent(context, RemindersActivity_ar.class)
 								.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
 
-		notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(shortinfo)
-				.setContentText(longinfo).setContentIntent(contentIntent).build();
+		notification.setLatestEventInfo(context, shortinfo, longinfo,
+				contentIntent);
 		notification.flags |= Notification.FLAG_AUTO_CANCEL;
 		notification.defaults |= Notification.DEFAULT_SOUND;
 
