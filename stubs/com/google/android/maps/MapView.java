@@ -28,7 +28,6 @@ public class MapView extends FrameLayout {
 	private GeoPoint center = new GeoPoint(0, 0);
 	private int zoom = 1;
 	private boolean satellite;
-	private boolean builtInZoomControls;
 
 	public MapView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -77,8 +76,8 @@ public class MapView extends FrameLayout {
 		invalidate();
 	}
 
+	/** The stand-in shows no zoom controls; zoom changes through the controller. */
 	public void setBuiltInZoomControls(boolean on) {
-		builtInZoomControls = on;
 	}
 
 	void setCenter(GeoPoint point) {
