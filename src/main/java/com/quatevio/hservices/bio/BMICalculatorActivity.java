@@ -341,6 +341,7 @@ public class BMICalculatorActivity extends Activity {
          @Override
          public void onClick(View v) {
            // This ends the whole activity, not just the dialog.
+           dialog.dismiss();
            finish();
          }
        });
@@ -358,19 +359,28 @@ public class BMICalculatorActivity extends Activity {
 		EditText editText2= (EditText) findViewById(R.id.editText2);
 	
 		// The empty checks come first because the range checks below parse the same text with
-		// Double.parseDouble.
+		// number().
 		if(editText1.getText().toString().equals("")){
 			return "Height field is empty!";
 		} else if(editText2.getText().toString().equals("")) {
 			return "Weight field is empty!";
-		}else if(Double.parseDouble(editText1.getText().toString()) < 0.1 || Double.parseDouble(editText1.getText().toString()) > 2.5) {
+		}else if(number(editText1) < 0.1 || number(editText1) > 2.5) {
 			return "Invalid Height";
-		}else if(Double.parseDouble(editText2.getText().toString()) < 0 || Double.parseDouble(editText2.getText().toString()) > 200) {
+		}else if(number(editText2) < 0 || number(editText2) > 200) {
 			return "Invalid Weight";
 		}else{
 			return "true";
 		}
 	
+	}
+
+	// Text that is no number, such as "." or "-", reads as -1, so the range checks refuse it.
+	static double number(EditText field) {
+		try {
+			return Double.parseDouble(field.getText().toString());
+		} catch (NumberFormatException e) {
+			return -1;
+		}
 	}
 
 // Maps a BMI value, with gender and, for getStatus18, age in months, to a
@@ -1963,7 +1973,7 @@ public class BMICalculatorActivity extends Activity {
 				} else if (BMI >= 23.4) {
 					Status = "Obesity";
 
-				} else if (BMI >= 21.1 ) {
+				} else if (BMI >= 20.1 ) {
 					Status = "Over Weight";
 				} else if (BMI >= 17.4) {
 					Status = "Normal";
@@ -6869,7 +6879,7 @@ public class BMICalculatorActivity extends Activity {
 
 			else if("F".equals(sGender))
 			{
-				if(BMI <= 12.29)
+				if(BMI <= 13.29)
 					Status = "Severe Thinness"; 
 				else if (BMI >= 18.4)
 					Status = "Obesity";

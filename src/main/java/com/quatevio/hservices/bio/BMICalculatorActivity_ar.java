@@ -351,6 +351,7 @@ public class BMICalculatorActivity_ar extends Activity {
 
 				public void onClick(View v) {
 					// This closes the whole calculator screen, not just the dialog.
+					dialog.dismiss();
 					finish();
 
 				}
@@ -375,7 +376,7 @@ public class BMICalculatorActivity_ar extends Activity {
 
 		EditText edtHeight = (EditText) findViewById(R.id.editText1);
 		EditText edtWeight = (EditText) findViewById(R.id.editText2);
-		// Both empty checks run before any parse, because parseDouble of an empty string throws.
+		// Both empty checks run before any parse, because an empty string is no number.
 		// Height is checked first, so when both fields are empty only the height message is
 		// returned.
 		if (edtHeight.getText().toString().equals("")) {
@@ -385,14 +386,14 @@ public class BMICalculatorActivity_ar extends Activity {
 		}
 		// Both limits are inclusive: 0.1 and 2.50 pass, while 0.09 or 2.51 return the height
 		// error.
-		if (Double.parseDouble(edtHeight.getText().toString()) < 0.1
-				|| Double.parseDouble(edtHeight.getText().toString()) > 2.50) {
+		if (BMICalculatorActivity.number(edtHeight) < 0.1
+				|| BMICalculatorActivity.number(edtHeight) > 2.50) {
 			return "الطول خاطئ";
 
 		}
 		// Both limits are inclusive, so a weight of 0 passes this check, as does 200.
-		if (Double.parseDouble(edtWeight.getText().toString()) < 0
-				|| Double.parseDouble(edtWeight.getText().toString()) > 200) {
+		if (BMICalculatorActivity.number(edtWeight) < 0
+				|| BMICalculatorActivity.number(edtWeight) > 200) {
 			return "الوزن خاطئ";
 
 		}
@@ -1062,9 +1063,8 @@ public static String getStatus16(int sMonths, double BMI, String sGender)
         {
             if ("M".equals(sGender))
             {
-                // 16.9 compares as 16.90, so a BMI of exactly 16.9 is "Severe Thinness" for this
-                // month.
-                if(BMI <= 16.9)
+                // As in the other months, a BMI of exactly 16.9 is past the "Severe Thinness" band.
+                if(BMI <= 16.89)
                     Status = "Severe Thinness";
                 else if(BMI >= 27.7)
                     Status = "Obesity";
@@ -5810,7 +5810,7 @@ public static String getStatus16(int sMonths, double BMI, String sGender)
                 else if (BMI >= 15.8) Status = "Mild Thinness";
                 else Status = "Thinness";
             } else if ("F".equals(sGender)) {
-                if (BMI <= 12.29) Status = "Severe Thinness";
+                if (BMI <= 13.29) Status = "Severe Thinness";
                 else if (BMI >= 18.4) Status = "Obesity";
                 else if (BMI >= 17.0) Status = "Over Weight";
                 else if (BMI >= 15.5) Status = "Normal";

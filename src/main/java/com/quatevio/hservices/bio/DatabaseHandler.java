@@ -205,7 +205,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		if(!dbExist){ 
     	//By calling this method and empty database will be created into the default system path
     	//of your application so we are gonna be able to overwrite that database with our database.
-    	this.getReadableDatabase();
+    	//It is closed before the copy, so no open connection is left on the file it replaces.
+    	this.getReadableDatabase().close();
     	try {
     		copyDataBase();
     	} catch (IOException e) {
@@ -395,8 +396,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		values.put(KEY_name5, data.getName());
 		values.put(KEY_lat5, data.getlat());
 		values.put(KEY_lng5, data.getlng());
-		values.put(KEY_tel5, data.getfax());
-		values.put(KEY_fax5, data.gettel());
+		values.put(KEY_tel5, data.gettel());
+		values.put(KEY_fax5, data.getfax());
 		values.put(KEY_address5, data.getAddress());
 
 		// Inserting Row
@@ -412,8 +413,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		values.put(KEY_name5, data.getName());
 		values.put(KEY_lat5, data.getlat());
 		values.put(KEY_lng5, data.getlng());
-		values.put(KEY_tel5, data.getfax());
-		values.put(KEY_fax5, data.gettel());
+		values.put(KEY_tel5, data.gettel());
+		values.put(KEY_fax5, data.getfax());
 		values.put(KEY_address5, data.getAddress());
 
 		// Inserting Row
@@ -561,6 +562,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 cursor.getString(8));
 		
 		// return data
+		cursor.close();
 		return data;
 	}
 
@@ -579,6 +581,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 cursor.getString(8));
 		
 		// return data
+		cursor.close();
 		return data;
 	}
 	
@@ -597,6 +600,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 cursor.getString(1), Double.parseDouble(cursor.getString(2)),Double.parseDouble(cursor.getString(3)), cursor.getString(4), cursor.getString(5),cursor.getString(6),cursor.getString(7),
                 cursor.getString(8),cursor.getString(10), cursor.getString(9),cursor.getString(11),cursor.getString(12));
 		
+		cursor.close();
 		return data;
 	}
 
@@ -613,6 +617,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 cursor.getString(1), Double.parseDouble(cursor.getString(2)),Double.parseDouble(cursor.getString(3)), cursor.getString(4), cursor.getString(5),cursor.getString(6),cursor.getString(7),
                 cursor.getString(8),cursor.getString(10), cursor.getString(9),cursor.getString(11),cursor.getString(12));
 		
+		cursor.close();
 		return data;
 	}
 	
@@ -627,6 +632,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 		HCP data = new HCP(Integer.parseInt(cursor.getString(0)),
                 cursor.getString(1), Double.parseDouble(cursor.getString(2)), Double.parseDouble(cursor.getString(3)), cursor.getString(4), cursor.getString(5),cursor.getString(6));
+		cursor.close();
 		return data;
 	}
 	public HCP get_HCP_ar(int id) {
@@ -640,6 +646,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 		HCP data = new HCP(Integer.parseInt(cursor.getString(0)),
                 cursor.getString(1), Double.parseDouble(cursor.getString(2)),Double.parseDouble(cursor.getString(3)), cursor.getString(4), cursor.getString(5),cursor.getString(6));
+		cursor.close();
 		return data;
 	}
 	public Pharmacy get_Pharmacy(int id) {
@@ -653,6 +660,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 		Pharmacy data = new Pharmacy(Integer.parseInt(cursor.getString(0)),
 				cursor.getString(1), Double.parseDouble(cursor.getString(2)), Double.parseDouble(cursor.getString(3)), cursor.getString(4), cursor.getString(5));
+		cursor.close();
 		return data;
 	}
 	
@@ -668,6 +676,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 		Pharmacy data = new Pharmacy(Integer.parseInt(cursor.getString(0)),
 				cursor.getString(1), Double.parseDouble(cursor.getString(2)),Double.parseDouble(cursor.getString(3)), cursor.getString(4), cursor.getString(5));
+		cursor.close();
 		return data;
 	}
 		
@@ -685,6 +694,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 cursor.getString(8));
 		
 		// return data
+		cursor.close();
 		return data;
 	}
 	 
@@ -702,6 +712,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 cursor.getString(8));
 		
 		// return data
+		cursor.close();
 		return data;
 	}
 	
@@ -719,6 +730,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 cursor.getString(2));
 		
 		// return data
+		cursor.close();
 		return data;
 	}
 	
@@ -740,6 +752,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 cursor.getString(2));
 		
 		// return data
+		cursor.close();
 		return data;
 		}
 	
@@ -763,6 +776,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 cursor.getString(5));
 		
 		// return data
+		cursor.close();
 		return data;
 	}
 	
@@ -780,6 +794,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		Favorite data = new Favorite(Integer.parseInt(cursor.getString(0)),
                 cursor.getString(1),
                 cursor.getString(2));
+		cursor.close();
 		return data;
 	}
 	
@@ -815,6 +830,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		}
 
 		// return destination list
+		cursor.close();
 		return contactList;
 	}
 
@@ -846,6 +862,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		}
 
 		// return destination list
+		cursor.close();
 		return contactList;
 	}
 
@@ -882,6 +899,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		}
 
 		// return destination list
+		cursor.close();
 		return contactList;
 	}
 
@@ -915,6 +933,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		}
 
 		// return destination list
+		cursor.close();
 		return contactList;
 	}
 
@@ -943,6 +962,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		}
 
 		// return destination list
+		cursor.close();
 		return contactList;
 	}
 	
@@ -971,6 +991,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		}
 
 		// return destination list
+		cursor.close();
 		return contactList;
 	}
 
@@ -999,6 +1020,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		}
 
 		// return destination list
+		cursor.close();
 		return contactList;
 	}
 
@@ -1026,6 +1048,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		}
 
 		// return destination list
+		cursor.close();
 		return contactList;
 	}
 
@@ -1056,6 +1079,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		}
 
 		// return destination list
+		cursor.close();
 		return contactList;
 	}
 	
@@ -1086,6 +1110,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		}
 		
 		// return destination list
+		cursor.close();
 		return contactList;
 	}
 	
@@ -1113,6 +1138,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		}
 		
 		// return destination list
+		cursor.close();
 		return contactList;
 	}
 	
@@ -1143,6 +1169,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		}
 		
 		// return destination list
+		cursor.close();
 		return contactList;
 	}
 	
@@ -1167,6 +1194,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		}
 		
 		// return destination list
+		cursor.close();
 		return contactList;
 	}
 	

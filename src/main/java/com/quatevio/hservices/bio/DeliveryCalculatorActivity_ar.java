@@ -137,8 +137,9 @@ public class DeliveryCalculatorActivity_ar extends Activity {
 			// The division truncates. The due date is at midnight, so a due date 266 calendar days
 			// ahead yields 265. 86,400,000 fits in int.
 			int daysleft = (int) ((dueDate.getTime() - now.getTime())/(1000 * 60 * 60 * 24));
-			// days elapsed since the last period
-			daysleft = 266 - daysleft + 14 - 1;
+			// days elapsed since the last period, counted from two weeks before the estimated
+			// conception, and 0 while that day is still ahead
+			daysleft = Math.max(0, 266 - daysleft + 14 - 1);
 			// Example: last period 14 days ago, cycle 28, luteal 14. Conception is today, daysleft
 			// 265, then 266-265+14-1 = 14, or 2 weeks 0 days. The 14 is fixed, not the chosen
 			// luteal value.
@@ -184,6 +185,7 @@ public class DeliveryCalculatorActivity_ar extends Activity {
             Button close = (Button) dialog.findViewById(R.id.close);
             close.setOnClickListener(new OnClickListener() {
                     public void onClick(View v) {
+                    		dialog.dismiss();
                     		DeliveryCalculatorActivity_ar.this.finish();
                     }
             });

@@ -562,6 +562,8 @@ public class MyArrayAdapter extends ArrayAdapter<String> {
             hours = hours+12;
           when.setHours(hours);
           when.setMinutes(minutes);
+          // Day 1 first, so today's day can't roll a shorter month over.
+          when.setDate(1);
           // Date.setYear takes years since 1900, so a stored year of 2000 is set here as 100.
           when.setYear(year-1900);
           when.setMonth(month);

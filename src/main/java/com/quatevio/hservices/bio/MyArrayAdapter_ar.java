@@ -647,6 +647,8 @@ public View getView(int position, View convertView, ViewGroup parent) {
 		            				
 		            				when.setHours(hours);
 		            				when.setMinutes(minutes);
+		            				// Day 1 first, so today's day can't roll a shorter month over.
+		            				when.setDate(1);
 		            				// Date stores years as an offset from 1900, so 2024 is set as
 		            				// 124.
 		            				when.setYear(year-1900);

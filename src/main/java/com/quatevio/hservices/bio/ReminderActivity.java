@@ -27,6 +27,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * This activity creates or edits a reminder that is linked to one health object (a type code plus
@@ -283,6 +284,8 @@ public class ReminderActivity extends Activity {
 				newDate.setSeconds(0);
 				newDate.setHours(timePicker.getCurrentHour());
 				newDate.setMinutes(timePicker.getCurrentMinute());
+				// Day 1 first, so today's day can't roll a shorter month over.
+				newDate.setDate(1);
 				// Date.setYear counts from 1900, and setMonth is 0-based like DatePicker, so the
 				// month needs no shift.
 				newDate.setYear(datePicker.getYear() - 1900);
@@ -294,7 +297,7 @@ public class ReminderActivity extends Activity {
 				rm.SetAlarm(this, newDate, id);
 				
 				DateFormat df = new SimpleDateFormat("dd/MM/yyyy");
-				DateFormat tf = new SimpleDateFormat("hh:mm a");
+				DateFormat tf = new SimpleDateFormat("hh:mm a", Locale.US);
 				String date = df.format(newDate);
 				String time = tf.format(newDate);
 				
@@ -324,6 +327,7 @@ public class ReminderActivity extends Activity {
 				newDate.setSeconds(0);
 				newDate.setHours(timePicker.getCurrentHour());
 				newDate.setMinutes(timePicker.getCurrentMinute());
+				newDate.setDate(1);
 				newDate.setYear(datePicker.getYear() - 1900);
 				newDate.setMonth(datePicker.getMonth());
 				newDate.setDate(datePicker.getDayOfMonth());
@@ -348,7 +352,7 @@ public class ReminderActivity extends Activity {
 				rm.SetAlarm(this,newDate, reminderid);
 				
 				DateFormat df = new SimpleDateFormat("dd/MM/yyyy");
-				DateFormat tf = new SimpleDateFormat("hh:mm a");
+				DateFormat tf = new SimpleDateFormat("hh:mm a", Locale.US);
 				String date = df.format(newDate);
 				String time = tf.format(newDate);
 				 db.add_Reminder(new Reminder(date, time, note.getText().toString(), type, Integer.toString(oid)));

@@ -27,6 +27,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Screen for creating or editing one reminder. The "action" extra picks the mode: absent means
@@ -352,6 +353,7 @@ public class ReminderActivity_ar extends Activity
 				date.setSeconds(0);
 				date.setHours(tp.getCurrentHour());
 				date.setMinutes(tp.getCurrentMinute());
+				date.setDate(1);
 				date.setYear(dp.getYear() - 1900);
 				date.setMonth(dp.getMonth());
 				date.setDate(dp.getDayOfMonth());
@@ -380,7 +382,7 @@ public class ReminderActivity_ar extends Activity
 			
 				// These patterns must match what onCreate splits when editing.
 				DateFormat dformat = new SimpleDateFormat("dd/MM/yyyy"); 
-				DateFormat tformat = new SimpleDateFormat("hh:mm a"); 
+				DateFormat tformat = new SimpleDateFormat("hh:mm a", Locale.US); 
 			
 				String datestring = dformat.format(date);
 				String timestring = tformat.format(date);
@@ -405,6 +407,7 @@ public class ReminderActivity_ar extends Activity
 				date.setSeconds(0);
 				date.setHours(tp.getCurrentHour());
 				date.setMinutes(tp.getCurrentMinute());
+				date.setDate(1);
 				date.setYear(dp.getYear() - 1900);
 				date.setMonth(dp.getMonth());
 				date.setDate(dp.getDayOfMonth());
@@ -413,7 +416,7 @@ public class ReminderActivity_ar extends Activity
 				rm.SetAlarm(this, date, id);
     		    				
 				DateFormat dformat = new SimpleDateFormat("dd/MM/yyyy"); 
-				DateFormat tformat = new SimpleDateFormat("hh:mm a"); 
+				DateFormat tformat = new SimpleDateFormat("hh:mm a", Locale.US); 
     		    				
 				String datestring = dformat.format(date);
 				String timestring = tformat.format(date);

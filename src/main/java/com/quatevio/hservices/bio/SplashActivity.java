@@ -38,6 +38,12 @@ public class SplashActivity extends Activity{
 		flag = false;
 		BackgroundTask bt = new BackgroundTask(this);
 		bt.execute();
+	}
+
+	// The timer that onPause cancels starts again here.
+	@Override
+	public void onResume() {
+		super.onResume();
 		myTimer = new Timer();
 		// Polls every 2500 ms on the UI thread, so the switch comes up to 2.5 s after the task
 		// finishes.

@@ -49,7 +49,9 @@ public class BmiTest {
 		assertFalse(dialog.isShowing());
 		assertEquals("1.75", ((EditText) bmi.findViewById(R.id.editText1)).getText().toString());
 		bmi.calculateClick(null);
-		ShadowDialog.getLatestDialog().findViewById(R.id.close).performClick();
+		dialog = ShadowDialog.getLatestDialog();
+		dialog.findViewById(R.id.close).performClick();
+		assertFalse(dialog.isShowing());
 		assertTrue(bmi.isFinishing());
 	}
 
@@ -60,6 +62,9 @@ public class BmiTest {
 		bmi.calculateClick(null);
 		assertEquals("طبيعي", shown(R.id.result1));
 		assertEquals("22.857", shown(R.id.result2));
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		dialog.findViewById(R.id.close).performClick();
+		assertFalse(dialog.isShowing());
 		shadowOf(bmi).clickMenuItem(R.id.about);
 		assertEquals(AboutActivity_ar.class.getName(), HomeTest.next(bmi));
 	}
@@ -76,10 +81,33 @@ public class BmiTest {
 		fill(bmi, 19, 0, "3", "70");
 		bmi.calculateClick(null);
 		assertEquals("Invalid Height", ShadowToast.getTextOfLatestToast());
+		fill(bmi, 19, 0, ".", "70");
+		bmi.calculateClick(null);
+		assertEquals("Invalid Height", ShadowToast.getTextOfLatestToast());
 		BMICalculatorActivity_ar arabic = Robolectric.buildActivity(BMICalculatorActivity_ar.class).setup().get();
 		fill(arabic, 19, 0, "1.75", "250");
 		arabic.calculateClick(null);
 		assertEquals("الوزن خاطئ", ShadowToast.getTextOfLatestToast());
+		fill(arabic, 19, 0, "1.75", "-");
+		arabic.calculateClick(null);
+		assertEquals("الوزن خاطئ", ShadowToast.getTextOfLatestToast());
+	}
+
+	static String graded(Activity screen, int age, int months, int gender, String weight) {
+		((Spinner) screen.findViewById(R.id.spinner2)).setSelection(months);
+		fill(screen, age, gender, "1", weight);
+		screen.findViewById(R.id.button1).performClick();
+		return shown(R.id.result1);
+	}
+
+	@Test
+	public void monthlyCutoffsFollowTheirNeighbours() {
+		BMICalculatorActivity bmi = Robolectric.buildActivity(BMICalculatorActivity.class).setup().get();
+		assertEquals("Severe Thinness", graded(bmi, 0, 9, 1, "13"));
+		assertEquals("Over Weight", graded(bmi, 11, 2, 1, "20.5"));
+		BMICalculatorActivity_ar arabic = Robolectric.buildActivity(BMICalculatorActivity_ar.class).setup().get();
+		assertEquals("شديد النحافة", graded(arabic, 0, 9, 1, "13"));
+		assertEquals("نحيف", graded(arabic, 16, 6, 0, "16.9"));
 	}
 
 	@Test

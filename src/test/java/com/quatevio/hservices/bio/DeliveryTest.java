@@ -50,7 +50,9 @@ public class DeliveryTest {
 		dialog.findViewById(R.id.tryAgain).performClick();
 		assertFalse(dialog.isShowing());
 		delivery.calculateClick(null);
-		ShadowDialog.getLatestDialog().findViewById(R.id.close).performClick();
+		dialog = ShadowDialog.getLatestDialog();
+		dialog.findViewById(R.id.close).performClick();
+		assertFalse(dialog.isShowing());
 		assertTrue(delivery.isFinishing());
 
 		DeliveryCalculatorActivity_ar arabic = Robolectric.buildActivity(DeliveryCalculatorActivity_ar.class).setup().get();
@@ -59,6 +61,25 @@ public class DeliveryTest {
 		((Spinner) arabic.findViewById(R.id.spinner2)).setSelection(5);
 		arabic.calculateClick(null);
 		assertEquals("2 أسبوع و 0 أيام", BmiTest.shown(R.id.result3));
+		dialog = ShadowDialog.getLatestDialog();
+		dialog.findViewById(R.id.close).performClick();
+		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void foetalAgeIsNotNegativeBeforeTheEstimatedConception() {
+		DeliveryCalculatorActivity delivery = Robolectric.buildActivity(DeliveryCalculatorActivity.class).setup().get();
+		pick(delivery, daysAgo(3));
+		((Spinner) delivery.findViewById(R.id.spinner1)).setSelection(13);
+		((Spinner) delivery.findViewById(R.id.spinner2)).setSelection(5);
+		delivery.calculateClick(null);
+		assertEquals("0 Week(s), 0 Day(s)", BmiTest.shown(R.id.result3));
+		DeliveryCalculatorActivity_ar arabic = Robolectric.buildActivity(DeliveryCalculatorActivity_ar.class).setup().get();
+		pick(arabic, daysAgo(3));
+		((Spinner) arabic.findViewById(R.id.spinner1)).setSelection(13);
+		((Spinner) arabic.findViewById(R.id.spinner2)).setSelection(5);
+		arabic.calculateClick(null);
+		assertEquals("0 أسبوع و 0 أيام", BmiTest.shown(R.id.result3));
 	}
 
 	@Test

@@ -38,6 +38,16 @@ public class ListingsTest {
 	}
 
 	@Test
+	public void anAddedCentreKeepsItsPhoneAndFaxApart() {
+		db.add_HCP(new HCP("Added", 26.1, 50.5, "17000001", "17000002", "Road 2"));
+		db.add_HCP_ar(new HCP("مضاف", 26.1, 50.5, "17000003", "17000004", "طريق 2"));
+		HCP added = db.getAllHCP().get(db.getAllHCP().size() - 1);
+		assertEquals("17000001", added.gettel());
+		assertEquals("17000002", added.getfax());
+		assertEquals("17000004", db.getAllHCP_ar().get(db.getAllHCP_ar().size() - 1).getfax());
+	}
+
+	@Test
 	public void aListingShowsItsRowsAndItsRowActions() throws Exception {
 		final ListingActivity centres = listing("hcg");
 		assertEquals("Government Health Centers", ((TextView) centres.findViewById(R.id.label)).getText().toString());

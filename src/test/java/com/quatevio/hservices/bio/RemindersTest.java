@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
@@ -129,6 +130,21 @@ public class RemindersTest {
 		assertEquals(0, db.getAllReminder().size());
 		assertEquals(0, alarms().getScheduledAlarms().size());
 		assertEquals(View.VISIBLE, list.findViewById(R.id.empty).getVisibility());
+	}
+
+	@Test
+	@Config(qualifiers = "ar")
+	public void anAfternoonReminderKeepsItsHourUnderAnArabicLocale() {
+		Intent fromPlace = new Intent(app, ReminderActivity_ar.class).putExtra("fromobject", "true").putExtra("type", "hg").putExtra("oid", "1");
+		ReminderActivity_ar form = Robolectric.buildActivity(ReminderActivity_ar.class, fromPlace).setup().get();
+		((TimePicker) form.findViewById(R.id.timePicker)).setCurrentHour(15);
+		form.actionClick(null);
+		assertEquals("PM", db.getAllReminder().get(0).getTime().split(" ")[1]);
+		Intent edit = new Intent(app, ReminderActivity.class).putExtra("action", "edit").putExtra("id", "1");
+		ReminderActivity editor = Robolectric.buildActivity(ReminderActivity.class, edit).setup().get();
+		assertEquals(15, (int) ((TimePicker) editor.findViewById(R.id.timePicker)).getCurrentHour());
+		editor.actionClick(null);
+		assertEquals("PM", db.getAllReminder().get(0).getTime().split(" ")[1]);
 	}
 
 	@Test

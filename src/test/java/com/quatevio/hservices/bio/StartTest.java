@@ -23,7 +23,7 @@ public class StartTest {
 
 	@Test
 	public void splashCopiesTheDatabaseThenOpensTheArabicHome() throws Exception {
-		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().pause().resume().get();
 		Intent next = null;
 		for (int i = 0; i < 200 && next == null; i++) {
 			Thread.sleep(50);
