@@ -219,11 +219,15 @@ public class BalloonOverlayView<Item extends OverlayItem> extends FrameLayout {
 									f.createNewFile();
 									FileOutputStream fo=new FileOutputStream(f);
 									fo.write(bytes.toByteArray());
+									fo.close();
 								 }
 								 
 								 catch(Exception e)
 								 {
 									 e.printStackTrace();
+									 // Nothing is shared when the image could not be written.
+									 Toast.makeText(context, "Share Failed!", Toast.LENGTH_LONG).show();
+									 return;
 								 
 								 }
 								 Intent share = new Intent(Intent.ACTION_SEND);
@@ -289,11 +293,15 @@ public class BalloonOverlayView<Item extends OverlayItem> extends FrameLayout {
 									 f.createNewFile();
 									 FileOutputStream fo=new FileOutputStream(f);
 									 fo.write(bytes.toByteArray());
+									 fo.close();
 								 }
 								 
 								 catch(Exception e)
 								 {
 									 e.printStackTrace();
+									 // Nothing is shared when the image could not be written.
+									 Toast.makeText(context, "Share Failed!", Toast.LENGTH_LONG).show();
+									 return;
 								 
 								 }
 								 Intent share = new Intent(Intent.ACTION_SEND);

@@ -196,8 +196,12 @@ public class BalloonOverlayView_ar<Item extends OverlayItem> extends FrameLayout
 											f.createNewFile();
 											FileOutputStream fo = new FileOutputStream(f);
 											fo.write(bytes.toByteArray());
+											fo.close();
 										} catch (Exception e) {
 											e.printStackTrace();
+											// Nothing is shared when the image could not be written.
+											Toast.makeText(context, "خلل في المشاركة!", Toast.LENGTH_LONG).show();
+											return;
 										}
 										Intent share = new Intent(Intent.ACTION_SEND);
 										share.setType("image/jpeg");
@@ -246,8 +250,12 @@ public class BalloonOverlayView_ar<Item extends OverlayItem> extends FrameLayout
 											f.createNewFile();
 											FileOutputStream fo = new FileOutputStream(f);
 											fo.write(bytes.toByteArray());
+											fo.close();
 										} catch (Exception e) {
 											e.printStackTrace();
+											// Nothing is shared when the image could not be written.
+											Toast.makeText(context, "خلل في المشاركة!", Toast.LENGTH_LONG).show();
+											return;
 										}
 										Intent share = new Intent(Intent.ACTION_SEND);
 										share.setType("image/jpeg");

@@ -469,6 +469,9 @@ public class HealthCenterActivity extends MapActivity implements
 											"com.android.phone",
 											"com.android.phone.Settings");
 									intent.setComponent(cName);
+									// A device without that activity gets the action's own settings screen.
+									if (intent.resolveActivityInfo(getPackageManager(), 0) == null)
+										intent.setComponent(null);
 									startActivityForResult(intent, 2);
 								}
 							})
@@ -518,7 +521,7 @@ public class HealthCenterActivity extends MapActivity implements
 		ConnectivityManager cm = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo netInfo = cm.getActiveNetworkInfo();
-		if (netInfo != null)
+		if (netInfo != null && netInfo.isConnected())
 			return true;
 		else
 			return false;
@@ -582,6 +585,11 @@ public class HealthCenterActivity extends MapActivity implements
 
 	public void nearestClick(View v) 
 	{ 
+		// Before the first fix the position is still 0,0, so nothing is nearest yet.
+		if (locLat == 0 && locLng == 0) {
+			Toast.makeText(this, "Your location is not known yet!", Toast.LENGTH_LONG).show();
+			return;
+		}
 		quickAction2.show(v);
 	};
 	

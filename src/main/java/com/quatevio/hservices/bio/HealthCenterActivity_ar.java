@@ -389,6 +389,9 @@ public class HealthCenterActivity_ar extends MapActivity implements LocationList
     					   // activity.
     					   ComponentName cName = new ComponentName("com.android.phone", "com.android.phone.Settings");
     					   intent.setComponent(cName);
+    					   // A device without that activity gets the action's own settings screen.
+    					   if (intent.resolveActivityInfo(getPackageManager(), 0) == null)
+    					   	intent.setComponent(null);
     					   startActivityForResult(intent,2);
     				   }
     			   })
@@ -513,6 +516,11 @@ public class HealthCenterActivity_ar extends MapActivity implements LocationList
         }
     }	
 	public void nearestClick(View v){
+	    // Before the first fix the position is still 0,0, so nothing is nearest yet.
+	    if (locLat == 0 && locLng == 0) {
+	    	Toast.makeText(this, "موقعك غير معروف بعد!", Toast.LENGTH_LONG).show();
+	    	return;
+	    }
 	    quickAction2.show(v);
 	}
 	/**
@@ -546,8 +554,8 @@ public class HealthCenterActivity_ar extends MapActivity implements LocationList
     private static boolean isConnected(Context context) {
     	ConnectivityManager conManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo activeNetwork = conManager.getActiveNetworkInfo();
-	    // True whenever any active network exists, whether or not it is fully connected.
-	    return activeNetwork != null;
+	    // An active network that is still connecting, or has just dropped, is no connection.
+	    return activeNetwork != null && activeNetwork.isConnected();
 	}
 	@Override
 	public void onLocationChanged(Location location) {

@@ -440,6 +440,9 @@ public class HospitalActivity extends MapActivity implements LocationListener
 				                final ComponentName cName = new ComponentName( "com.android.phone",
 				                                                               "com.android.phone.Settings");
 				                intent.setComponent(cName);
+				                // A device without that activity gets the action's own settings screen.
+				                if (intent.resolveActivityInfo(getPackageManager(), 0) == null)
+				                	intent.setComponent(null);
 				                startActivityForResult(intent, 2);
 				            }
 							
@@ -595,6 +598,11 @@ public class HospitalActivity extends MapActivity implements LocationListener
 	
 	public void nearestClick(View v)
 	{
+			// Before the first fix the position is still 0,0, so nothing is nearest yet.
+			if (locLat == 0 && locLng == 0) {
+				Toast.makeText(this, "Your location is not known yet!", Toast.LENGTH_LONG).show();
+				return;
+			}
 			quickAction2.show(v);
 	}
 	
@@ -635,7 +643,7 @@ public class HospitalActivity extends MapActivity implements LocationListener
 	  private static boolean isConnected(Context context){
 	        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 	        NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
-	        if (activeNetInfo != null) 
+	        if (activeNetInfo != null && activeNetInfo.isConnected()) 
 	        {
 	            return true;
 	        }

@@ -160,8 +160,8 @@ public class HospitalActivity_ar extends MapActivity implements LocationListener
     		public void onItemClick(QuickAction source, int pos, int actionId) {
     			if(actionId==1)
     			{
-    				// locLat and locLng stay 0.0 until the first onLocationChanged call. Before
-    				// any fix, distances are measured from that point.
+    				// locLat and locLng stay 0.0 until the first onLocationChanged call, and
+    				// nearestClick opens this menu only after it.
     				List<HG> K = db.getAllHG_ar();
 					double mindist=Double.MAX_VALUE;
 					int best_lat=0;
@@ -444,6 +444,9 @@ public class HospitalActivity_ar extends MapActivity implements LocationListener
 		            	   // receive it.
 		            	   ComponentName cName = new ComponentName("com.android.phone", "com.android.phone.Settings");
 		            	   intent.setComponent(cName);
+		            	   // A device without that activity gets the action's own settings screen.
+		            	   if (intent.resolveActivityInfo(getPackageManager(), 0) == null)
+		            	   	intent.setComponent(null);
 		            	   startActivityForResult(intent, 2);
 		               }
 		           })
@@ -574,6 +577,11 @@ public class HospitalActivity_ar extends MapActivity implements LocationListener
 	}
 	
 	public void nearestClick(View v) {
+		// Before the first fix the position is still 0,0, so nothing is nearest yet.
+		if (locLat == 0 && locLng == 0) {
+			Toast.makeText(this, "موقعك غير معروف بعد!", Toast.LENGTH_LONG).show();
+			return;
+		}
 		quickAction2.show(v);
 	}
 	
@@ -615,7 +623,7 @@ public class HospitalActivity_ar extends MapActivity implements LocationListener
     private static boolean isConnected(Context context) {
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkinfo = connectivity.getActiveNetworkInfo();
-        return networkinfo != null;
+        return networkinfo != null && networkinfo.isConnected();
 }
 
 	@Override

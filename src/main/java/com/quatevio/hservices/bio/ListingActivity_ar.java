@@ -503,7 +503,7 @@ public class ListingActivity_ar extends Activity {
         	if(s.length()<1){
         		
         		if(type.contentEquals("hg")){
-  				  label.setText("المستشفيات الخكومية");
+  				  label.setText("المستشفيات الحكومية");
         	}
         	
         	else if(type.contentEquals("hp")){

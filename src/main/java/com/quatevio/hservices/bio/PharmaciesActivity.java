@@ -264,6 +264,9 @@ public class PharmaciesActivity extends MapActivity implements
 											"com.android.phone",
 											"com.android.phone.Settings");
 									intent.setComponent(cName);
+									// A device without that activity gets the action's own settings screen.
+									if (intent.resolveActivityInfo(getPackageManager(), 0) == null)
+										intent.setComponent(null);
 									startActivityForResult(intent, 2);
 								}
 							})
@@ -400,9 +403,14 @@ public class PharmaciesActivity extends MapActivity implements
 
 	/**
 	 * Focuses the pharmacy closest to the last fix from onLocationChanged. Until a fix arrives,
-	 * locLat and locLng are 0.0, so distances are measured from 0,0.
+	 * locLat and locLng are 0.0, and the user is told the location is not known yet.
 	 */
 	public void nearestClick(View view) {
+		// Before the first fix the position is still 0,0, so nothing is nearest yet.
+		if (locLat == 0 && locLng == 0) {
+			Toast.makeText(this, "Your location is not known yet!", Toast.LENGTH_LONG).show();
+			return;
+		}
 		double dist = Double.MAX_VALUE;
 		int nlat = 0, nlon = 0;
 		List<Pharmacy> K = db.getAllPharmacy();
@@ -470,7 +478,7 @@ public class PharmaciesActivity extends MapActivity implements
 		ConnectivityManager connectivity = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo netInfo = connectivity.getActiveNetworkInfo();
-		if (netInfo != null)
+		if (netInfo != null && netInfo.isConnected())
 			return true;
 		else
 			return false;

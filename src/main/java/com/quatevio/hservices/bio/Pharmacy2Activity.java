@@ -218,10 +218,12 @@ public class Pharmacy2Activity extends MapActivity implements LocationListener{
 		            
 					Intent dataSettingsIntent = new Intent("android.settings.DATA_ROAMING_SETTINGS");
 					
-					// The explicit component overrides the action's normal resolution, so the
-					// intent only starts if that activity exists on the device.
+					// The explicit component overrides the action's normal resolution.
 					ComponentName cName = new ComponentName("com.android.phone", "com.android.phone.Settings");   
 					dataSettingsIntent.setComponent(cName);
+					// A device without that activity gets the action's own settings screen.
+					if (dataSettingsIntent.resolveActivityInfo(getPackageManager(), 0) == null)
+						dataSettingsIntent.setComponent(null);
 					 startActivityForResult(dataSettingsIntent,2);
 					
 					
@@ -353,6 +355,11 @@ public class Pharmacy2Activity extends MapActivity implements LocationListener{
 	    }
 	    
 	    public void nearestClick(View view){
+			// Before the first fix the position is still 0,0, so nothing is nearest yet.
+			if (locLat == 0 && locLng == 0) {
+				Toast.makeText(this, "Your location is not known yet!", Toast.LENGTH_LONG).show();
+				return;
+			}
 			int glatitude = 0;
 			int glongitude = 0;
 			String name= null,add=null,tel=null;
@@ -365,8 +372,7 @@ public class Pharmacy2Activity extends MapActivity implements LocationListener{
 		
 		 	for (Pharmacy pharmacy : pharmacies){
 		 		// locLat and locLng stay 0 until onLocationChanged runs. onCreate feeds the last
-		 		// known fixes before calling this, so without any fix distances are measured from
-		 		// 0,0.
+		 		// known fixes before calling this; without any fix the check above returns first.
 		 		double distance = distFrom(locLat, locLng, pharmacy.getlat(), pharmacy.getlng());
 		 		if (distance < distanceOld){
 		 			glatitude  =  (int)(pharmacy.getlat()*1E6);
@@ -432,8 +438,8 @@ public class Pharmacy2Activity extends MapActivity implements LocationListener{
     		ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     	    NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
 
-    	    // Only the presence of an active network is tested here.
-    	    if (activeNetInfo != null)  
+    	    // An active network counts only once it is connected.
+    	    if (activeNetInfo != null && activeNetInfo.isConnected())  
     	    	return true;
     	    else
     	    	return false;
@@ -457,8 +463,9 @@ public class Pharmacy2Activity extends MapActivity implements LocationListener{
 		    	itemizedOverlay3.addOverlay(overlayitem);
 		    			
 		    	mapOverlays.add(itemizedOverlay3);
-				
-				
+		    	// The nearest pharmacy waits for the first fix when onCreate had none.
+		    	if (itemizedOverlay2 == null)
+		    		nearestClick(null);
 		}
 		@Override
 		public void onProviderDisabled(String provider) {

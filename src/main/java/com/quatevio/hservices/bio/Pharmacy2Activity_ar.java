@@ -197,7 +197,7 @@ public class Pharmacy2Activity_ar extends MapActivity implements LocationListene
 			 // checked.
 			 ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);  
 			 NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();  
-			 return activeNetInfo != null;   
+			 return activeNetInfo != null && activeNetInfo.isConnected();   
 			  } 
 		
 		
@@ -230,6 +230,9 @@ public class Pharmacy2Activity_ar extends MapActivity implements LocationListene
 			                  final Intent intent = new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS);
 			                  ComponentName cName = new ComponentName("com.android.phone", "com.android.phone.Settings");
 			                  intent.setComponent(cName);
+			                  // A device without that activity gets the action's own settings screen.
+			                  if (intent.resolveActivityInfo(getPackageManager(), 0) == null)
+			                  	intent.setComponent(null);
 			                  startActivityForResult(intent, 2);
 			              }
 			          }).setNegativeButton("إغلاق", new DialogInterface.OnClickListener() {
@@ -337,9 +340,14 @@ public class Pharmacy2Activity_ar extends MapActivity implements LocationListene
 		
 		/**
 		 * Marks the pharmacy closest to the last known position and zooms to it. Before the first
-		 * location fix, locLat and locLng are still 0, so distances are measured from 0,0.
+		 * location fix, locLat and locLng are still 0, and the user is told so instead.
 		 */
 		public void nearestClick(View v){
+			// Before the first fix the position is still 0,0, so nothing is nearest yet.
+			if (locLat == 0 && locLng == 0) {
+				Toast.makeText(this, "موقعك غير معروف بعد!", Toast.LENGTH_LONG).show();
+				return;
+			}
 			int nLat = 0;
 	        int nLng = 0;
 	        String n= null;
@@ -435,7 +443,9 @@ public class Pharmacy2Activity_ar extends MapActivity implements LocationListene
 	       
 	       itemizedOverlay3.addOverlay(overlayitem2);
            mapOverlays.add(itemizedOverlay3);
-	        
+           // The nearest pharmacy waits for the first fix when onCreate had none.
+           if (itemizedOverlay2 == null)
+        	   nearestClick(null);
 	        }
 	    @Override
 	    public void onProviderDisabled(String provider) {

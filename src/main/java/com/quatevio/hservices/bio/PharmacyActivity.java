@@ -276,6 +276,9 @@ public class PharmacyActivity extends MapActivity implements LocationListener {
 											"com.android.phone",
 											"com.android.phone.Settings");
 									intent.setComponent(cName);
+									// A device without that activity gets the action's own settings screen.
+									if (intent.resolveActivityInfo(getPackageManager(), 0) == null)
+										intent.setComponent(null);
 									startActivityForResult(intent, 2);
 								}
 							})
@@ -488,8 +491,8 @@ public class PharmacyActivity extends MapActivity implements LocationListener {
 		ConnectivityManager connManager = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo activeNetwork = connManager.getActiveNetworkInfo();
-		// Any active network counts as connected. Only its presence is checked, not its state.
-		return activeNetwork != null;
+		// Any active network counts once it is connected.
+		return activeNetwork != null && activeNetwork.isConnected();
 	}
 
 	public void onLocationChanged(Location location) {

@@ -219,6 +219,9 @@ private void buildAlertMessage(int type)
             	ComponentName cName = new ComponentName("com.android.phone", 
                         "com.android.phone.Settings");
             	intent.setComponent(cName);
+            	// A device without that activity gets the action's own settings screen.
+            	if (intent.resolveActivityInfo(getPackageManager(), 0) == null)
+            		intent.setComponent(null);
             	PharmacyActivity_ar.this.startActivityForResult(intent,2);
             }
         })
@@ -339,14 +342,14 @@ protected boolean isRouteDisplayed() {
 }	
 
 /**
- * Any active network counts, mobile or Wi‑Fi. A null active network means no connection.
+ * Any connected active network counts, mobile or Wi‑Fi. A null active network means no connection.
  */
 private static boolean isConnected(Context ctx)
      {
       	
     	ConnectivityManager connectivity =(ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
     	NetworkInfo networkInfo_Mobile =connectivity.getActiveNetworkInfo();
-        if(networkInfo_Mobile!=null) return true; 
+        if(networkInfo_Mobile!=null && networkInfo_Mobile.isConnected()) return true; 
       	return false;
      }
 

@@ -41,6 +41,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -73,6 +74,8 @@ public class RouteActivity extends MapActivity implements LocationListener {
 
 	
 	private Timer myTimer;
+	private MyGPSListener mGpsListener;
+	private AlertDialog arrival;
 	
 	BackgroundTask bt ;
 	Double fromLat ;
@@ -117,6 +120,8 @@ public class RouteActivity extends MapActivity implements LocationListener {
 	protected void onDestroy() {
 		super.onDestroy();
 		locationManager.removeUpdates(RouteActivity.this);
+		locationManager.removeGpsStatusListener(mGpsListener);
+		myTimer.cancel();
 	}
 
 	@Override
@@ -178,7 +183,7 @@ public class RouteActivity extends MapActivity implements LocationListener {
 		quickAction.addActionItem(satItem);
 
 		locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-        MyGPSListener mGpsListener = new MyGPSListener();
+        mGpsListener = new MyGPSListener();
         locationManager.addGpsStatusListener(mGpsListener);
 
         List<String> providers = locationManager.getProviders(true);
@@ -285,7 +290,7 @@ public class RouteActivity extends MapActivity implements LocationListener {
                 ImageView img = (ImageView)findViewById(R.id.firstimg);
             	TextView firsttext = (TextView)findViewById(R.id.firsttext);
 
-                List<Segment> steps = route.getSegments();
+                List<Segment> steps = route != null ? route.getSegments() : new ArrayList<Segment>();
                 String instruction,length;
                 Drawable temp = null;
                 String total;
@@ -355,8 +360,8 @@ public class RouteActivity extends MapActivity implements LocationListener {
                 	}
                 	OverlayItem overlayitem3 = new OverlayItem(point3, "Step "+i, total);
                 	itemizedOverlay3.addOverlay(overlayitem3);
-                	mapOverlays.add(itemizedOverlay3);
                 }
+                mapOverlays.add(itemizedOverlay3);
                 
                 OnActionItemClickListener x = new OnActionItemClickListener() {
         			public void onItemClick(QuickAction source, int pos, int actionId) {
@@ -452,7 +457,7 @@ public class RouteActivity extends MapActivity implements LocationListener {
         		mapOverlays.add(itemizedOverlay);
         		
         		// reached is cleared after the dialog is built, so each arrival check shows the
-        		// alert once. OK closes the activity.
+        		// alert at most once. OK closes the activity.
         		if(reached){
         			img.setImageDrawable(getResources().getDrawable(R.drawable.reached));
                 	firsttext.setText("Destination reached!");
@@ -467,7 +472,9 @@ public class RouteActivity extends MapActivity implements LocationListener {
 									finish(); 
 									}
 							});
-					alertbox.show();
+					// Later ticks near the destination add no alert while this one is showing.
+					if (arrival == null || !arrival.isShowing())
+						arrival = alertbox.show();
 					reached = false;
         		}
 				
@@ -505,10 +512,12 @@ public class RouteActivity extends MapActivity implements LocationListener {
 	}
 	
 	/**
-	 * quickAction2 exists only after onLocationChanged has run with flag set.
+	 * quickAction2 exists only after onLocationChanged has run with flag set; until then the
+	 * button does nothing.
 	 */
 	public void detailsClick(View v){
-		quickAction2.show(v);
+		if (quickAction2 != null)
+			quickAction2.show(v);
 	}
 	
 	@Override
@@ -660,8 +669,9 @@ public class RouteActivity extends MapActivity implements LocationListener {
 			// NullPointerException while parsing also keeps the old route, but flag is still set.
 			if (isNetworkAvailable()&&haveInternet()) {
 				try {
-					route = directions(new GeoPoint((int) (fromLat * 1E6),
-							(int) (fromLon * 1E6)), new GeoPoint(
+					// The task's own fix, which a later task's onPreExecute can't overwrite.
+					route = directions(new GeoPoint((int) (location.getLatitude() * 1E6),
+							(int) (location.getLongitude() * 1E6)), new GeoPoint(
 							(int) (toLat * 1E6),
 							(int) (toLon * 1E6)));
 				}catch (NullPointerException e) {}
@@ -706,6 +716,7 @@ public class RouteActivity extends MapActivity implements LocationListener {
 	            urlConnect = (HttpURLConnection) url.openConnection();
 	            urlConnect.setConnectTimeout(3000);
 	            urlConnect.getContent();
+	            urlConnect.disconnect();
 	            result = true;
 	        } catch (UnknownHostException e) {
 	            e.printStackTrace();

@@ -38,6 +38,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -63,6 +64,8 @@ public class RouteActivity_ar extends MapActivity implements LocationListener {
     ActionItem AI;
     Double fromLat, fromLon, toLat, toLon;
     private Timer myTimer;
+    private MyGPSListener mGpsListener;
+    private AlertDialog arrival;
     private boolean flag = false; // set once a directions request has been made
     private boolean reached = false; // set when the current position is close to the destination
     /**
@@ -122,6 +125,8 @@ public class RouteActivity_ar extends MapActivity implements LocationListener {
 	protected void onDestroy() {
 	  super.onDestroy();
 	  locationManager.removeUpdates(this);
+	  locationManager.removeGpsStatusListener(mGpsListener);
+	  myTimer.cancel();
 	}
 	
 	@Override
@@ -176,7 +181,7 @@ public class RouteActivity_ar extends MapActivity implements LocationListener {
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         
         /* GPS feature */
-        MyGPSListener mGpsListener = new MyGPSListener();
+        mGpsListener = new MyGPSListener();
         locationManager.addGpsStatusListener(mGpsListener);
         List<String> providers = locationManager.getProviders(true);
        
@@ -281,7 +286,7 @@ public class RouteActivity_ar extends MapActivity implements LocationListener {
 	           	
 	           	final ImageView img = (ImageView) findViewById(R.id.firstimg);
 	           	final TextView firsttext = (TextView) findViewById(R.id.firsttext);
-	           	List<Segment> steps =  route.getSegments();
+	           	List<Segment> steps =  route != null ? route.getSegments() : new ArrayList<Segment>();
 	           	
 	           	// Step 0 is skipped, so quick-action id i and the balloon title use step i, while
 	           	// overlay item i-1 holds step i.
@@ -341,8 +346,8 @@ public class RouteActivity_ar extends MapActivity implements LocationListener {
 	           		 
 	           		OverlayItem overlayitem3 = new OverlayItem(point3, "خطوة "+i, total);
 	           		itemizedOverlay3.addOverlay(overlayitem3);
-	           		mapOverlays.add(itemizedOverlay3);
 	           	}
+	           	mapOverlays.add(itemizedOverlay3);
 
 	           	QuickAction.OnActionItemClickListener x = new QuickAction.OnActionItemClickListener() {
 	           		public void onItemClick(QuickAction source, int pos, int actionId) {
@@ -439,7 +444,9 @@ public class RouteActivity_ar extends MapActivity implements LocationListener {
 				    		  finish();
 				    	  }
 				      });
-				      alertbox.show();
+				      // Later ticks near the destination add no alert while this one is showing.
+				      if (arrival == null || !arrival.isShowing())
+				    	  arrival = alertbox.show();
 	           		reached = false;
 	           	}
 	           	
@@ -471,7 +478,9 @@ public class RouteActivity_ar extends MapActivity implements LocationListener {
 	}
 	
 	public void detailsClick(View v){ 
-		quickAction2.show(v);
+		// The steps exist only once the first directions have come.
+		if (quickAction2 != null)
+			quickAction2.show(v);
 	}
 	
 	@Override
@@ -578,7 +587,8 @@ public class RouteActivity_ar extends MapActivity implements LocationListener {
 			// null.
 			if(isNetworkAvailable() && haveInternet()) {
 				try {
-					route = directions(new GeoPoint((int) (fromLat * 1E6), (int) (fromLon * 1E6)), new GeoPoint((int) (toLat * 1E6), (int) (toLon * 1E6)));
+					// The task's own fix, which a later task's onPreExecute can't overwrite.
+					route = directions(new GeoPoint((int) (location.getLatitude() * 1E6), (int) (location.getLongitude() * 1E6)), new GeoPoint((int) (toLat * 1E6), (int) (toLon * 1E6)));
 				}
 				catch(NullPointerException e) { }
 				flag = true;
@@ -621,6 +631,7 @@ public class RouteActivity_ar extends MapActivity implements LocationListener {
 				HttpURLConnection urlConnect = (HttpURLConnection)url.openConnection();
 				urlConnect.setConnectTimeout(3000);
 				urlConnect.getContent();
+				urlConnect.disconnect();
 				z = true;
 			}
 			catch (UnknownHostException e) 

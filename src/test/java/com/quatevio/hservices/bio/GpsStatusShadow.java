@@ -23,4 +23,10 @@ public class GpsStatusShadow extends ShadowLocationManager {
 	protected boolean addGpsStatusListener(GpsStatus.Listener listener) {
 		return gpsStatusListeners.add(listener) || true;
 	}
+
+	@Implementation
+	@Override
+	protected void removeGpsStatusListener(GpsStatus.Listener listener) {
+		gpsStatusListeners.remove(listener);
+	}
 }

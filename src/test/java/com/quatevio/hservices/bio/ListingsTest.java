@@ -129,5 +129,11 @@ public class ListingsTest {
 		pharmacies.pharmacyClick(null);
 		Pharmacy2Activity_ar nearest = MapsTest.open(Pharmacy2Activity_ar.class, shadowOf(pharmacies).getNextStartedActivity());
 		assertEquals("صيدلية البحر (صيدلية)", MapsTest.title(MapsTest.balloon(MapsTest.map(nearest))));
+
+		intent = new Intent(RuntimeEnvironment.getApplication(), ListingActivity_ar.class).putExtra("type", "hg");
+		ListingActivity_ar hospitals = Robolectric.buildActivity(ListingActivity_ar.class, intent).setup().get();
+		((TextView) hospitals.findViewById(R.id.autocomplete_field)).setText("م");
+		((TextView) hospitals.findViewById(R.id.autocomplete_field)).setText("");
+		assertEquals("المستشفيات الحكومية", ((TextView) hospitals.findViewById(R.id.label)).getText().toString());
 	}
 }

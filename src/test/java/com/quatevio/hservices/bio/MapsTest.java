@@ -6,14 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Point;
 import android.location.Location;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.location.LocationManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +177,13 @@ public class MapsTest {
 		option(1);
 		assertEquals("image/jpeg", chosen(hospitals).getType());
 		assertTrue(new File(Environment.getExternalStoragePublicDirectory("Health Services"), "shareLocation.jpg").length() > 0);
+		new File(Environment.getExternalStoragePublicDirectory("Health Services"), "shareContact.jpg").mkdirs();
+		tap(map, 26.2130, 50.5650);
+		balloon.findViewById(R.id.share).performClick();
+		option(0);
+		option(1);
+		assertEquals("Share Failed!", ShadowToast.getTextOfLatestToast());
+		assertEquals(null, started(hospitals));
 
 		tap(map, 26.1500, 50.5500);
 		balloon(map).findViewById(R.id.call).performClick();
@@ -204,6 +216,42 @@ public class MapsTest {
 		shadowOf(hospitals).receiveResult(list, 10, new Intent().putExtra("lat", 26.15).putExtra("lng", 50.55));
 		settle();
 		assertEquals("Palm Hospital (Private Hospital)", title(balloon(map)));
+	}
+
+	@Test
+	public void nearestWaitsForTheFirstFix() {
+		LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+		shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, null);
+		HospitalActivity_ar hospitals = open(HospitalActivity_ar.class, null);
+		hospitals.nearestClick(hospitals.findViewById(R.id.viewImage));
+		assertEquals("موقعك غير معروف بعد!", ShadowToast.getTextOfLatestToast());
+		assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+		Pharmacy2Activity nearest = open(Pharmacy2Activity.class, null);
+		assertEquals("Your location is not known yet!", ShadowToast.getTextOfLatestToast());
+		Location fix = new Location(LocationManager.GPS_PROVIDER);
+		fix.setLatitude(26.2490);
+		fix.setLongitude(50.6090);
+		shadowOf(manager).simulateLocation(fix);
+		settle();
+		assertEquals("Sea Pharmacy (Pharmacy)", title(balloon(map(nearest))));
+	}
+
+	@Test
+	public void aNetworkStillConnectingOffersSettingsThatOpenOnAnyDevice() {
+		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTING,
+				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTING));
+		Pharmacy2Activity nearest = open(Pharmacy2Activity.class, null);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+		settle();
+		Intent settings = started(nearest);
+		assertEquals(Settings.ACTION_DATA_ROAMING_SETTINGS, settings.getAction());
+		assertEquals(null, settings.getComponent());
+		PharmacyActivity_ar pharmacy = open(PharmacyActivity_ar.class, new Intent(RuntimeEnvironment.getApplication(), PharmacyActivity_ar.class).putExtra("id", 1));
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+		settle();
+		assertEquals(null, started(pharmacy).getComponent());
 	}
 
 	@Test

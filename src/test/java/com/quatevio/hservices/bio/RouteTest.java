@@ -22,8 +22,11 @@ import directions.DirectionsServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -58,6 +61,7 @@ public class RouteTest {
 		assertEquals(R.drawable.straight, shadowOf(((ImageView) route.findViewById(R.id.firstimg)).getDrawable()).getCreatedFromResId());
 		MapView map = MapsTest.map(route);
 		assertEquals(5, MapsTest.markers(map));
+		assertEquals(new java.util.HashSet<Overlay>(map.getOverlays()).size(), map.getOverlays().size());
 		boolean drawn = false;
 		for (Overlay overlay : map.getOverlays()) {
 			drawn |= overlay instanceof RouteOverlay;
@@ -95,6 +99,11 @@ public class RouteTest {
 		assertEquals("You have reached your destination!", ShadowToast.getTextOfLatestToast());
 		AlertDialog reached = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("You have reached your destination!", shadowOf(reached).getMessage().toString());
+		final int toasts = ShadowToast.shownToastCount();
+		route.new BackgroundTask(route, route.mLastLocation).execute();
+		DrugsFavoritesTest.waitFor(() -> ShadowToast.shownToastCount() > toasts);
+		assertTrue(ShadowToast.shownToastCount() > toasts);
+		assertEquals(reached, ShadowAlertDialog.getLatestAlertDialog());
 		reached.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
 		MapsTest.settle();
 		assertTrue(route.isFinishing());
@@ -103,12 +112,19 @@ public class RouteTest {
 	@Test
 	public void withNoFixNothingIsFetched() throws Exception {
 		RouteActivity_ar arabic = MapsTest.open(RouteActivity_ar.class, to(RouteActivity_ar.class, "x"));
-		RouteActivity english = MapsTest.open(RouteActivity.class, to(RouteActivity.class, "x"));
+		ActivityController<RouteActivity> controller = Robolectric.buildActivity(RouteActivity.class, to(RouteActivity.class, "x")).setup();
+		RouteActivity english = controller.get();
 		Thread.sleep(300);
 		MapsTest.settle();
 		assertEquals("", text(arabic, R.id.distance));
 		assertEquals("", text(english, R.id.distance));
 		assertFalse(arabic.isFinishing());
+		english.detailsClick(english.findViewById(R.id.firstimg));
+		arabic.detailsClick(arabic.findViewById(R.id.firstimg));
+		LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		assertEquals(2, ((GpsStatusShadow) Shadow.extract(manager)).gpsStatusListeners.size());
+		controller.pause().stop().destroy();
+		assertEquals(1, ((GpsStatusShadow) Shadow.extract(manager)).gpsStatusListeners.size());
 	}
 
 	@Test
