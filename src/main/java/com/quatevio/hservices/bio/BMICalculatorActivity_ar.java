@@ -54,7 +54,7 @@ public class BMICalculatorActivity_ar extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bmi_ar);
-		getWindow().setSoftInputMode(3);
+		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
 		final LinearLayout monthsLayout = (LinearLayout) findViewById(R.id.monthsLayout);
 

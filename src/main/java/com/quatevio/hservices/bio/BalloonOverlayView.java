@@ -154,7 +154,7 @@ public class BalloonOverlayView<Item extends OverlayItem> extends FrameLayout {
 				// Hide the balloon and centre the map on the item at zoom 18 before the dialog
 				// opens. That way a later "Share Location" image of the root view shows the map
 				// around the item.
-				mapController.animateTo(new GeoPoint((int)item.getPoint().getLatitudeE6(),(int)item.getPoint().getLongitudeE6()));
+				mapController.animateTo(new GeoPoint(item.getPoint().getLatitudeE6(),item.getPoint().getLongitudeE6()));
 				mapController.setZoom(18);
 			AlertDialog.Builder dialogbuilder=new AlertDialog.Builder(context);
 			final String[] x={"Share Contact Details","Share Location"};
@@ -270,7 +270,7 @@ public class BalloonOverlayView<Item extends OverlayItem> extends FrameLayout {
 							{
 								// The root view covers the whole window, including the map centred
 								// in the share click handler.
-								final View v = (View)snippet.getRootView();
+								final View v = snippet.getRootView();
 								v.setDrawingCacheEnabled(true);
 								 final Bitmap bm = v.getDrawingCache();
 								 Canvas c=new Canvas(bm);

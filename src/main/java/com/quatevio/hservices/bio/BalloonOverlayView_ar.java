@@ -145,7 +145,7 @@ public class BalloonOverlayView_ar<Item extends OverlayItem> extends FrameLayout
 				parent.setVisibility(View.GONE);
 				// Centres the map on the item at zoom 18 before the dialog opens. Both image
 				// shares capture what is on screen.
-				mapController.animateTo(new GeoPoint((int)item.getPoint().getLatitudeE6(),(int)item.getPoint().getLongitudeE6()));
+				mapController.animateTo(new GeoPoint(item.getPoint().getLatitudeE6(),item.getPoint().getLongitudeE6()));
 				mapController.setZoom(18);
 				AlertDialog.Builder dialogbuilder=new AlertDialog.Builder(context);
 				final String[]  x = {"مشاركة معلومات الاتصال","مشاركة الموقع"};
@@ -442,7 +442,7 @@ public class BalloonOverlayView_ar<Item extends OverlayItem> extends FrameLayout
 				@Override
 		        public void onClick(View v) {
 					// the 8-digit number follows the label in the snippet text
-					String tel = (String) snippet.getText().toString();
+					String tel = snippet.getText().toString();
 					// The number starts 8 chars after the label's first char. That is the 7-char
 					// label plus one space.
 					int index= tel.indexOf("الهاتف:");
@@ -478,7 +478,7 @@ public class BalloonOverlayView_ar<Item extends OverlayItem> extends FrameLayout
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							if(s[which]=="اتصل على (المواعيد)"){
-								String tel = (String) snippet.getText().toString();
+								String tel = snippet.getText().toString();
 								int index= tel.indexOf("الهاتف (المواعيد):");
 								// Offset 19 from the start of the appointments label. It must
 								// change if the snippet wording changes.
@@ -499,7 +499,7 @@ public class BalloonOverlayView_ar<Item extends OverlayItem> extends FrameLayout
 								}
 							}
 							if(s[which]=="اتصل على (الإدارة)"){
-			 					String tel = (String) snippet.getText().toString();
+			 					String tel = snippet.getText().toString();
 								int index= tel.indexOf("الهاتف (الإدارة):");
 								// Offset 18 from the start of the administration label. It must
 								// change if the snippet wording changes.

@@ -167,7 +167,7 @@ public class DrugsActivity extends Activity {
 
 				AlertDialog.Builder dialogbuilder = new AlertDialog.Builder(DrugsActivity.this);
 
-				final String []options = { (String) btnstr,"Add Reminder"};
+				final String []options = { btnstr,"Add Reminder"};
 				dialogbuilder.setTitle("Please Select Your Option");
 				dialogbuilder.setItems(options, new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int item) {

@@ -434,9 +434,9 @@ public class PharmacyActivity extends MapActivity implements LocationListener {
 			if (dist < dis) {
 				lat = (int) (cn.getlat() * 1E6);
 				lng = (int) (cn.getlng() * 1E6);
-				name = (String)cn.getName();
-				address = (String)cn.getAddress();
-				tel = ( String)cn.gettel();
+				name = cn.getName();
+				address = cn.getAddress();
+				tel = cn.gettel();
 				dis = dist;
 				
 			}

@@ -26,7 +26,7 @@ public class RemindersHandler extends BroadcastReceiver {
 
 		Bundle extras = intent.getExtras();
 		if (extras != null) {
-			String reminderid = (String) extras.getString("reminderid");
+			String reminderid = extras.getString("reminderid");
 			// The ID arrives as a string. Integer.parseInt throws on a missing or non-numeric
 			// value.
 			Reminder data = db.get_Reminder(Integer.parseInt(reminderid));

@@ -26,7 +26,7 @@ public class RemindersHandler_ar extends BroadcastReceiver {
 
 		Bundle extras = intent.getExtras();
 		if (extras != null) {
-			String reminderid = (String) extras.getString("reminderid");
+			String reminderid = extras.getString("reminderid");
 			// Integer.parseInt throws if the reminderid extra is missing or not a number.
 			Reminder data = db.get_Reminder(Integer.parseInt(reminderid));
 			String objectName = null;
