@@ -673,8 +673,8 @@ public class ListingActivity_ar extends Activity {
         break;
         
       case R.id.viewonmap:
-    	  Intent irerer = new Intent(this, PharmaciesActivity_ar.class);
-          startActivity(irerer);
+    	  Intent j = new Intent(this, PharmaciesActivity_ar.class);
+          startActivity(j);
         break;
         
       default:

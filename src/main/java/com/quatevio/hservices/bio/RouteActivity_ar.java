@@ -221,12 +221,12 @@ public class RouteActivity_ar extends MapActivity implements LocationListener {
 			if(connected) {
 				// Converts m/s to km/h by multiplying by 3600/1000 and truncating, so 10 m/s shows
 				// as 36 and 4.99 m/s as 17.
-				int speedik = (int) (location.getSpeed()* (60 * 60) / 1000);
+				int speedKmh = (int) (location.getSpeed()* (60 * 60) / 1000);
 				// GeoPoint takes microdegrees, so 24.5 degrees becomes 24500000.
 				mapController.animateTo(new GeoPoint((int) (location.getLatitude() * 1E6), (int) (location.getLongitude() * 1E6)));
 				mapController.setZoom(18);
 				final TextView speed = (TextView) findViewById(R.id.speed);
-				speed.setText(Integer.toString(speedik) + " كم/ساعة");
+				speed.setText(Integer.toString(speedKmh) + " كم/ساعة");
 			}
 			// Route details are drawn only after a directions request has run.
 			if(flag) {
