@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,8 +95,8 @@ public class BalloonOverlayView<Item extends OverlayItem> extends FrameLayout {
          * view hierarchy. The width and height are both set to
          * WRAP_CONTENT.
          */
-        LayoutParams params = new LayoutParams(-2, -2);
-        params.gravity = 0;
+        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.NO_GRAVITY;
         addView(layout,params);
         
     }
