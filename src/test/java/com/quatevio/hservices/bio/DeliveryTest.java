@@ -33,12 +33,16 @@ public class DeliveryTest {
 				c.get(Calendar.DAY_OF_MONTH));
 	}
 
+	static void enter(Activity screen, int days, int cycle, int luteal) {
+		pick(screen, daysAgo(days));
+		((Spinner) screen.findViewById(R.id.spinner1)).setSelection(cycle);
+		((Spinner) screen.findViewById(R.id.spinner2)).setSelection(luteal);
+	}
+
 	@Test
 	public void showsConceptionDueDateAndFoetalAge() {
 		DeliveryCalculatorActivity delivery = Robolectric.buildActivity(DeliveryCalculatorActivity.class).setup().get();
-		pick(delivery, daysAgo(14));
-		((Spinner) delivery.findViewById(R.id.spinner1)).setSelection(6);
-		((Spinner) delivery.findViewById(R.id.spinner2)).setSelection(5);
+		enter(delivery, 14, 6, 5);
 		delivery.calculateClick(null);
 		SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy");
 		assertEquals(df.format(daysAgo(0).getTime()), BmiTest.shown(R.id.result1));
@@ -56,9 +60,7 @@ public class DeliveryTest {
 		assertTrue(delivery.isFinishing());
 
 		DeliveryCalculatorActivity_ar arabic = Robolectric.buildActivity(DeliveryCalculatorActivity_ar.class).setup().get();
-		pick(arabic, daysAgo(14));
-		((Spinner) arabic.findViewById(R.id.spinner1)).setSelection(6);
-		((Spinner) arabic.findViewById(R.id.spinner2)).setSelection(5);
+		enter(arabic, 14, 6, 5);
 		arabic.calculateClick(null);
 		assertEquals("2 أسبوع و 0 أيام", BmiTest.shown(R.id.result3));
 		dialog = ShadowDialog.getLatestDialog();
@@ -69,15 +71,11 @@ public class DeliveryTest {
 	@Test
 	public void foetalAgeIsNotNegativeBeforeTheEstimatedConception() {
 		DeliveryCalculatorActivity delivery = Robolectric.buildActivity(DeliveryCalculatorActivity.class).setup().get();
-		pick(delivery, daysAgo(3));
-		((Spinner) delivery.findViewById(R.id.spinner1)).setSelection(13);
-		((Spinner) delivery.findViewById(R.id.spinner2)).setSelection(5);
+		enter(delivery, 3, 13, 5);
 		delivery.calculateClick(null);
 		assertEquals("0 Week(s), 0 Day(s)", BmiTest.shown(R.id.result3));
 		DeliveryCalculatorActivity_ar arabic = Robolectric.buildActivity(DeliveryCalculatorActivity_ar.class).setup().get();
-		pick(arabic, daysAgo(3));
-		((Spinner) arabic.findViewById(R.id.spinner1)).setSelection(13);
-		((Spinner) arabic.findViewById(R.id.spinner2)).setSelection(5);
+		enter(arabic, 3, 13, 5);
 		arabic.calculateClick(null);
 		assertEquals("0 أسبوع و 0 أيام", BmiTest.shown(R.id.result3));
 	}
